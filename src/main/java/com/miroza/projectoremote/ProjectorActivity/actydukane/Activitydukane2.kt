@@ -1,0 +1,123 @@
+package com.miroza.projectoremote.ProjectorActivity.actydukane
+
+import android.annotation.SuppressLint
+import android.hardware.ConsumerIrManager
+import android.os.Bundle
+import android.widget.Button
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.miroza.projectoremote.ProjectorCommands.comdukane.Commandsdukane2
+import com.miroza.projectoremote.R
+
+/**
+ * Remote screen that binds each button in the shared layout to one IR pattern from
+ * Commandsdukane2. It keeps no state beyond the click listeners.
+ */
+class Activitydukane2 : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Every id looked up below must exist in this layout. A missing id makes the lookup return
+        // null, and the listener call then throws while the screen is being created.
+        setContentView(R.layout.activity_dukane)
+        //action button
+        val voluppowbutton = findViewById<Button>(R.id.Volup)
+        voluppowbutton.setOnClickListener {
+            sendCommand(Commandsdukane2.Volup)
+        }
+        val offbtn = findViewById<Button>(R.id.On)
+        offbtn.setOnClickListener {
+            sendCommand(Commandsdukane2.On)
+        }
+        val menu = findViewById<Button>(R.id.Menu)
+        menu.setOnClickListener {
+            sendCommand(Commandsdukane2.Menu)
+        }
+        val mute = findViewById<Button>(R.id.Mute)
+        mute.setOnClickListener {
+            sendCommand(Commandsdukane2.Mute)
+        }
+        val source = findViewById<Button>(R.id.Src)
+        source.setOnClickListener {
+            sendCommand(Commandsdukane2.Src)
+        }
+        val navup = findViewById<Button>(R.id.Navup)
+        navup.setOnClickListener {
+            sendCommand(Commandsdukane2.Navup)
+        }
+        val navleft = findViewById<Button>(R.id.Navleft)
+        navleft.setOnClickListener {
+            sendCommand(Commandsdukane2.Navleft)
+        }
+        val OK = findViewById<Button>(R.id.Ok)
+        OK.setOnClickListener {
+            sendCommand(Commandsdukane2.Ok)
+        }
+        val navright = findViewById<Button>(R.id.Navright)
+        navright.setOnClickListener {
+            sendCommand(Commandsdukane2.Navright)
+        }
+        val navdown = findViewById<Button>(R.id.Navdown)
+        navdown.setOnClickListener {
+            sendCommand(Commandsdukane2.Navdown)
+        }
+        val auto = findViewById<Button>(R.id.autobtn)
+        auto.setOnClickListener {
+            sendCommand(Commandsdukane2.autobtn)
+        }
+        val freeze = findViewById<Button>(R.id.freezebtn)
+        freeze.setOnClickListener {
+            sendCommand(Commandsdukane2.freezebtn)
+        }
+        val hideshow = findViewById<Button>(R.id.hidebtn)
+        hideshow.setOnClickListener {
+            sendCommand(Commandsdukane2.hidebtn)
+        }
+        val delay = findViewById<Button>(R.id.delaybtn)
+        delay.setOnClickListener {
+            sendCommand(Commandsdukane2.delaybtn)
+        }
+        val back = findViewById<Button>(R.id.backbtn)
+        back.setOnClickListener {
+            sendCommand(Commandsdukane2.backbtn)
+        }
+        val reset = findViewById<Button>(R.id.resetbtn)
+        reset.setOnClickListener {
+            sendCommand(Commandsdukane2.resetbtn)
+        }
+        val apspectbtn = findViewById<Button>(R.id.aspectbtn)
+        apspectbtn.setOnClickListener {
+            sendCommand(Commandsdukane2.aspectbtn)
+        }
+        val keystupbtn = findViewById<Button>(R.id.keystupbtn)
+        keystupbtn.setOnClickListener {
+            sendCommand(Commandsdukane2.keystupbtn)
+        }
+        val keystdownbtn = findViewById<Button>(R.id.keystdownbtn)
+        keystdownbtn.setOnClickListener {
+            sendCommand(Commandsdukane2.keystdownbtn)
+        }
+        val zoomupbtn = findViewById<Button>(R.id.zoomupbtn)
+        zoomupbtn.setOnClickListener {
+            sendCommand(Commandsdukane2.zoomupbtn)
+        }
+        val zoomdownbtn = findViewById<Button>(R.id.zoomdownbtn)
+        zoomdownbtn.setOnClickListener {
+            sendCommand(Commandsdukane2.zoomdownbtn)
+        }
+    }
+
+    /**
+     * Sends one pattern per tap. The service is fetched on each call rather than stored, so no
+     * reference outlives the activity.
+     */
+    @SuppressLint("ServiceCast")
+    private fun sendCommand(pattern: IntArray) {
+        // The device must expose the consumer IR service. Where it does not, the lookup returns
+        // null and the non-null cast throws.
+        val irManager = applicationContext.getSystemService(CONSUMER_IR_SERVICE) as ConsumerIrManager
+        // Every command uses the same 38000 Hz carrier. The pattern lists alternating on and off
+        // durations in microseconds, starting with on.
+        irManager.transmit(38000, pattern)
+    }
+}
