@@ -1,0 +1,28 @@
+package com.miroza.projectoremote.ProjectorCommands.comnec
+
+import com.miroza.projectoremote.ProjectorCommands.delayed
+import com.miroza.projectoremote.ProjectorCommands.nec
+
+/**
+ * NEC remote 5: codes of these remotes in public IR code databases:
+ * irdb codes/NEC/Video Projector/24,233.csv,
+ * irdb codes/NEC/Unknown_RD-427E/24,233.csv,
+ * Flipper-IRDB _Converted_/Pronto/N/NEC/RD-363E.ir.
+ */
+object Commandsnec5 {
+    val Menu = nec(24, 233, 70)
+    val Mute = nec(24, 233, 69)
+    val Navdown = nec(24, 233, 95)
+    val Navleft = nec(24, 233, 93)
+    val Navright = nec(24, 233, 92)
+    val Navup = nec(24, 233, 94)
+    val Ok = nec(24, 233, 23)
+    val On = nec(24, 233, 8)
+    val Src = nec(24, 233, 77)
+    val Voldown = nec(24, 233, 73)
+    val Volup = nec(24, 233, 72)
+    val aspectbtn = nec(24, 233, 16)
+    val delaybtn = delayed(nec(24, 233, 20))
+    val pagedownbtn = nec(24, 233, 43)
+    val pageupbtn = nec(24, 233, 42)
+}

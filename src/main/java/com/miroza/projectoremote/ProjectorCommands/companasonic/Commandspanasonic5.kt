@@ -1,0 +1,31 @@
+package com.miroza.projectoremote.ProjectorCommands.companasonic
+
+import com.miroza.projectoremote.ProjectorCommands.delayed
+import com.miroza.projectoremote.ProjectorCommands.panasonic2
+
+/**
+ * Panasonic remote 5: codes of these remotes in public IR code databases:
+ * irdb codes/Panasonic/Unknown_N2QADC000006/128,72.csv,
+ * irdb codes/Panasonic/Unknown_N2QAYB000064/128,72.csv,
+ * irdb codes/Panasonic/Unknown_EUR7914Z20/128,72.csv.
+ */
+object Commandspanasonic5 {
+    val Chanldown = panasonic2(128, 72, 91) // nearest: sends KEY_DOWN
+    val Chanlup = panasonic2(128, 72, 90) // nearest: sends KEY_UP
+    val Exit = panasonic2(128, 72, 144)
+    val Menu = panasonic2(128, 72, 122)
+    val Mute = panasonic2(128, 72, 121)
+    val Navdown = panasonic2(128, 72, 91)
+    val Navleft = panasonic2(128, 72, 92)
+    val Navright = panasonic2(128, 72, 93)
+    val Navup = panasonic2(128, 72, 90)
+    val On = panasonic2(128, 72, 61)
+    val Src = panasonic2(128, 72, 109)
+    val Voldown = panasonic2(128, 72, 33)
+    val Volup = panasonic2(128, 72, 32)
+    val aspectbtn = panasonic2(128, 72, 222)
+    val autobtn = panasonic2(128, 72, 97) // nearest: sends norm
+    val delaybtn = delayed(panasonic2(128, 72, 61))
+    val formatbtn = panasonic2(128, 72, 222)
+    val picturebtn = panasonic2(128, 72, 130)
+}

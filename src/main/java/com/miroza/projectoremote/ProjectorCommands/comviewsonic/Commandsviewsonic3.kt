@@ -1,0 +1,30 @@
+package com.miroza.projectoremote.ProjectorCommands.comviewsonic
+
+import com.miroza.projectoremote.ProjectorCommands.delayed
+import com.miroza.projectoremote.ProjectorCommands.nec
+
+/**
+ * ViewSonic remote 3: codes of these remotes in public IR code databases:
+ * Flipper-IRDB Projectors/ViewSonic/ViewSonic_Projector_PA503W-2.ir.
+ */
+object Commandsviewsonic3 {
+    val Exit = nec(131, 244, 40)
+    val Menu = nec(131, 244, 48)
+    val Mute = nec(131, 244, 20)
+    val Navdown = nec(131, 244, 12)
+    val Navleft = nec(131, 244, 14)
+    val Navright = nec(131, 244, 15)
+    val Navup = nec(131, 244, 11)
+    val Ok = nec(131, 244, 21)
+    val On = nec(131, 244, 79)
+    val Src = nec(131, 244, 64)
+    val Voldown = nec(131, 244, 131)
+    val Volup = nec(131, 244, 130)
+    val aspectbtn = nec(131, 244, 19)
+    val autobtn = nec(131, 244, 8)
+    val delaybtn = delayed(nec(131, 244, 78))
+    val freezebtn = nec(131, 244, 3)
+    val keystdownbtn = nec(131, 244, 12) // nearest: sends Down
+    val keystupbtn = nec(131, 244, 11) // nearest: sends Up
+    val zoombtn = nec(131, 244, 103)
+}
