@@ -72,7 +72,7 @@ class AppTest {
     @Test fun acerRemotesSendTheirCodes() = checkRemotes("Acer")
     @Test fun benqRemotesSendTheirCodes() = checkRemotes("BenQ")
     @Test fun canonRemotesSendTheirCodes() = checkRemotes("Canon")
-    @Test fun dukaneRemotesSendTheirCodes() = checkRemotes("Dukane")
+    @Test fun dukaneRemotesSendTheirCodes() = checkRemotes("Dukane", 3 to "Voldown")
     @Test fun eikiRemotesSendTheirCodes() = checkRemotes("Eiki")
     @Test fun epsonRemotesSendTheirCodes() = checkRemotes("Epson")
     @Test fun infocusRemotesSendTheirCodes() = checkRemotes("InFocus")
@@ -82,20 +82,20 @@ class AppTest {
     @Test fun panasonicRemotesSendTheirCodes() = checkRemotes("Panasonic")
     @Test fun philipsRemotesSendTheirCodes() = checkRemotes("Philips")
     @Test fun sonyRemotesSendTheirCodes() = checkRemotes("Sony")
-    @Test fun viewsonicRemotesSendTheirCodes() = checkRemotes("ViewSonic")
+    @Test fun viewsonicRemotesSendTheirCodes() = checkRemotes("ViewSonic", 1 to "Ok")
 
     /**
      * Through the app from its launcher to each of the brand's remote screens: every button whose
      * id names a member of the screen's Commands object sends that pattern on the screen's carrier;
-     * every other button sends nothing.
+     * every other button sends nothing. Each of [sends] (screen number to id) is among the buttons that send.
      */
-    private fun checkRemotes(brand: String) {
+    private fun checkRemotes(brand: String, vararg sends: Pair<Int, String>) {
         val picker = start(tap(launch(), brand)!!)
         REMOTES.getValue(brand).forEachIndexed { i, carrier ->
             val remote = start(tap(picker, "Projector ${i + 1}")!!)
             val set = remote.javaClass.simpleName.removePrefix("Activity")
             val commands = Class.forName("$PACKAGE.ProjectorCommands.com${brand.lowercase()}.Commands$set")
-            var wired = 0
+            val wired = mutableListOf<String>()
             for (button in buttons(remote)) {
                 val name = remote.resources.getResourceEntryName(button.id)
                 val code = commands.declaredFields.find { it.name == name }?.apply { isAccessible = true }?.get(null)
@@ -107,10 +107,11 @@ class AppTest {
                     val ir = emitter.received.single()
                     assertEquals("$set $name carrier", carrier, ir.carrier)
                     assertArrayEquals("$set $name", code as IntArray, ir.pattern)
-                    wired++
+                    wired += name
                 }
             }
-            assertEquals("$set buttons wired", commands.declaredFields.count { it.type == IntArray::class.java }, wired)
+            assertEquals("$set buttons wired", commands.declaredFields.count { it.type == IntArray::class.java }, wired.size)
+            for ((n, name) in sends) if (n == i + 1) assertTrue("$set $name sends", name in wired)
         }
     }
 

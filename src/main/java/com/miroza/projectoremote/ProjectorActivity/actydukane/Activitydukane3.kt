@@ -11,8 +11,8 @@ import com.miroza.projectoremote.ProjectorCommands.comdukane.Commandsdukane3
 import com.miroza.projectoremote.R
 
 /**
- * Same layout and ids as Activitydukane2; only the command table differs, with each button sending
- * its entry from Commandsdukane3. The screen keeps no state beyond the listeners.
+ * Same layout and ids as Activitydukane2, plus Voldown; the command table differs, with each button
+ * sending its entry from Commandsdukane3. The screen keeps no state beyond the listeners.
  */
 class Activitydukane3 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,6 +24,10 @@ class Activitydukane3 : AppCompatActivity() {
         val voluppowbutton = findViewById<Button>(R.id.Volup)
         voluppowbutton.setOnClickListener {
             sendCommand(Commandsdukane3.Volup)
+        }
+        val voldownbutton = findViewById<Button>(R.id.Voldown)
+        voldownbutton.setOnClickListener {
+            sendCommand(Commandsdukane3.Voldown)
         }
         val offbtn = findViewById<Button>(R.id.On)
         offbtn.setOnClickListener {

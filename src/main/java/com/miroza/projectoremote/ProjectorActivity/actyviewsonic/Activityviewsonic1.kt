@@ -71,6 +71,11 @@ Navleft.setOnClickListener {
     sendCommand(Commandsviewsonic1.Navleft)
 }
 
+val Ok= findViewById<Button>(R.id.Ok)
+Ok.setOnClickListener {
+    sendCommand(Commandsviewsonic1.Ok)
+}
+
 val Navright= findViewById<Button>(R.id.Navright)
 Navright.setOnClickListener {
     sendCommand(Commandsviewsonic1.Navright)

@@ -19,6 +19,7 @@ object Commandsdukane3 {
     val Ok = nec(131, 85, 133)
     val On = nec(131, 85, 144)
     val Src = nec(131, 85, 140)
+    val Voldown = nec(131, 85, 153)
     val Volup = nec(131, 85, 152)
     val aspectbtn = nec(131, 85, 138)
     val autobtn = nec(131, 85, 158)

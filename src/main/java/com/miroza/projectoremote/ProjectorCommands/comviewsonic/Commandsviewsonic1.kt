@@ -15,6 +15,7 @@ object Commandsviewsonic1 {
     val Navleft = nec(131, 244, 14)
     val Navright = nec(131, 244, 15)
     val Navup = nec(131, 244, 11)
+    val Ok = nec(131, 244, 21)
     val On = nec(131, 244, 79)
     val Src = nec(131, 244, 64)
     val Voldown = nec(131, 244, 131)
