@@ -72,8 +72,8 @@ class Activityacer3 : AppCompatActivity() {
         ButtonKeyup.setOnClickListener{
             sendCommand(Commandsacer3.keystupbtn)
         }
-        val ButtonAmode = findViewById<Button>(R.id.emodebtn)
-        ButtonAmode.setOnClickListener{
+        val ButtonEmode = findViewById<Button>(R.id.emodebtn)
+        ButtonEmode.setOnClickListener{
             sendCommand(Commandsacer3.emodebtn)
         }
         val ButtonKeydw = findViewById<Button>(R.id.keystdownbtn)
@@ -84,8 +84,8 @@ class Activityacer3 : AppCompatActivity() {
         ButtonHide.setOnClickListener{
             sendCommand(Commandsacer3.hidebtn)
         }
-        val ButtonResyns = findViewById<Button>(R.id.resyncbtn)
-        ButtonResyns.setOnClickListener{
+        val ButtonResync = findViewById<Button>(R.id.resyncbtn)
+        ButtonResync.setOnClickListener{
             sendCommand(Commandsacer3.resyncbtn)
         }
     }

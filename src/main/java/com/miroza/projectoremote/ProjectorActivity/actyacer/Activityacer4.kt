@@ -86,8 +86,8 @@ class Activityacer4 : AppCompatActivity() {
         ButtonHdmi.setOnClickListener{
             sendCommand(Commandsacer4.hdmibtn)
         }
-        val ButtonAmode = findViewById<Button>(R.id.emodebtn)
-        ButtonAmode.setOnClickListener{
+        val ButtonEmode = findViewById<Button>(R.id.emodebtn)
+        ButtonEmode.setOnClickListener{
             sendCommand(Commandsacer4.emodebtn)
         }
         val ButtonKeydw = findViewById<Button>(R.id.keystdownbtn)
@@ -102,8 +102,8 @@ class Activityacer4 : AppCompatActivity() {
         ButtonHide.setOnClickListener{
             sendCommand(Commandsacer4.hidebtn)
         }
-        val ButtonResyns = findViewById<Button>(R.id.resyncbtn)
-        ButtonResyns.setOnClickListener{
+        val ButtonResync = findViewById<Button>(R.id.resyncbtn)
+        ButtonResync.setOnClickListener{
             sendCommand(Commandsacer4.resyncbtn)
         }
     }

@@ -21,12 +21,12 @@ class Activitydukane2 : AppCompatActivity() {
         // null, and the listener call then throws while the screen is being created.
         setContentView(R.layout.activity_dukane)
         //action button
-        val voluppowbutton = findViewById<Button>(R.id.Volup)
-        voluppowbutton.setOnClickListener {
+        val volupbutton = findViewById<Button>(R.id.Volup)
+        volupbutton.setOnClickListener {
             sendCommand(Commandsdukane2.Volup)
         }
-        val offbtn = findViewById<Button>(R.id.On)
-        offbtn.setOnClickListener {
+        val onbtn = findViewById<Button>(R.id.On)
+        onbtn.setOnClickListener {
             sendCommand(Commandsdukane2.On)
         }
         val menu = findViewById<Button>(R.id.Menu)
@@ -85,8 +85,8 @@ class Activitydukane2 : AppCompatActivity() {
         reset.setOnClickListener {
             sendCommand(Commandsdukane2.resetbtn)
         }
-        val apspectbtn = findViewById<Button>(R.id.aspectbtn)
-        apspectbtn.setOnClickListener {
+        val aspectbtn = findViewById<Button>(R.id.aspectbtn)
+        aspectbtn.setOnClickListener {
             sendCommand(Commandsdukane2.aspectbtn)
         }
         val keystupbtn = findViewById<Button>(R.id.keystupbtn)

@@ -21,16 +21,16 @@ class Activitydukane3 : AppCompatActivity() {
         // return null, and the listener call then throws during creation.
         setContentView(R.layout.activity_dukane)
         //action button
-        val voluppowbutton = findViewById<Button>(R.id.Volup)
-        voluppowbutton.setOnClickListener {
+        val volupbutton = findViewById<Button>(R.id.Volup)
+        volupbutton.setOnClickListener {
             sendCommand(Commandsdukane3.Volup)
         }
         val voldownbutton = findViewById<Button>(R.id.Voldown)
         voldownbutton.setOnClickListener {
             sendCommand(Commandsdukane3.Voldown)
         }
-        val offbtn = findViewById<Button>(R.id.On)
-        offbtn.setOnClickListener {
+        val onbtn = findViewById<Button>(R.id.On)
+        onbtn.setOnClickListener {
             sendCommand(Commandsdukane3.On)
         }
         val menu = findViewById<Button>(R.id.Menu)
@@ -89,8 +89,8 @@ class Activitydukane3 : AppCompatActivity() {
         reset.setOnClickListener {
             sendCommand(Commandsdukane3.resetbtn)
         }
-        val apspectbtn = findViewById<Button>(R.id.aspectbtn)
-        apspectbtn.setOnClickListener {
+        val aspectbtn = findViewById<Button>(R.id.aspectbtn)
+        aspectbtn.setOnClickListener {
             sendCommand(Commandsdukane3.aspectbtn)
         }
         val keystupbtn = findViewById<Button>(R.id.keystupbtn)

@@ -48,13 +48,12 @@ class Activitydukane4 : AppCompatActivity() {
         inputBtn.setOnClickListener {
             sendCommand(Commandsdukane4.Src)
         }
-        val LupBtn: Button = findViewById(R.id.Navup)
-        LupBtn.setOnClickListener {
+        val UpBtn: Button = findViewById(R.id.Navup)
+        UpBtn.setOnClickListener {
             sendCommand(Commandsdukane4.Navup)
         }
-        // Despite its name, UpBtn is the left navigation button; LupBtn above is the up button.
-        val UpBtn: Button = findViewById(R.id.Navleft)
-        UpBtn.setOnClickListener {
+        val LeftBtn: Button = findViewById(R.id.Navleft)
+        LeftBtn.setOnClickListener {
             sendCommand(Commandsdukane4.Navleft)
         }
 

@@ -48,13 +48,12 @@ class Activitydukane5 : AppCompatActivity() {
         inputBtn.setOnClickListener {
             sendCommand(Commandsdukane5.Src)
         }
-        val LupBtn: Button = findViewById(R.id.Navup)
-        LupBtn.setOnClickListener {
+        val UpBtn: Button = findViewById(R.id.Navup)
+        UpBtn.setOnClickListener {
             sendCommand(Commandsdukane5.Navup)
         }
-        // UpBtn is the left navigation button, not up.
-        val UpBtn: Button = findViewById(R.id.Navleft)
-        UpBtn.setOnClickListener {
+        val LeftBtn: Button = findViewById(R.id.Navleft)
+        LeftBtn.setOnClickListener {
             sendCommand(Commandsdukane5.Navleft)
         }
 

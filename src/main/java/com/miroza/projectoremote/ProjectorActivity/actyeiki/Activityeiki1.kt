@@ -21,8 +21,8 @@ class Activityeiki1 : AppCompatActivity() {
         setContentView(R.layout.activity_eiki)
 
         //Mute Button
-        val Bbmute = findViewById<Button>(R.id.Mute)
-        Bbmute.setOnClickListener {
+        val Bmute = findViewById<Button>(R.id.Mute)
+        Bmute.setOnClickListener {
             sendCommand(Commandseiki1.Mute)
         }
 

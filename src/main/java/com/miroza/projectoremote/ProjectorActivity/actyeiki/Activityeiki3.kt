@@ -27,8 +27,8 @@ class Activityeiki3 : AppCompatActivity(){
         }
 
         //Display Button
-        val Btime = findViewById<Button>(R.id.displaybtn)
-        Btime.setOnClickListener {
+        val Bdisplay = findViewById<Button>(R.id.displaybtn)
+        Bdisplay.setOnClickListener {
             sendCommand(Commandseiki3.displaybtn)
         }
 
@@ -63,8 +63,8 @@ class Activityeiki3 : AppCompatActivity(){
         }
 
         //Delay Button
-        val Bonon = findViewById<Button>(R.id.delaybtn)
-        Bonon.setOnClickListener {
+        val Bdelay = findViewById<Button>(R.id.delaybtn)
+        Bdelay.setOnClickListener {
             sendCommand(Commandseiki3.delaybtn)
         }
 

@@ -104,12 +104,12 @@ class Activityinfocus3 : AppCompatActivity() {
      */
     private fun sendCommand(Command: IntArray) {
         // Looked up again on each press. The cast throws if no consumer IR service is returned.
-        val myIOR = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
         // Carrier frequency in hertz. It pairs with the Commandsinfocus3 patterns, while
         // Activityinfocus4 uses 38461.
         val freq = 38022
         // The pattern alternates on and off durations in microseconds, starting with on.
         val pattrn = Command
-        myIOR.transmit(freq, pattrn)
+        irManager.transmit(freq, pattrn)
     }
 }

@@ -87,11 +87,11 @@ class Activityinfocus4 : AppCompatActivity() {
      * Sends one press using the Commandsinfocus4 array as it is, with no copy made here.
      */
     private fun sendCommand(Command: IntArray) {
-        val myIOR = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
         // Carrier frequency in hertz for the Commandsinfocus4 patterns. It differs from the 38022
         // used by Activityinfocus3 and Activityinfocus5.
         val freq = 38461
         val pattrn = Command
-        myIOR.transmit(freq, pattrn)
+        irManager.transmit(freq, pattrn)
     }
 }

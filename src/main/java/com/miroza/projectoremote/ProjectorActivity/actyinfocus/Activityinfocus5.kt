@@ -103,12 +103,12 @@ class Activityinfocus5 : AppCompatActivity() {
      */
     private fun sendCommand(Command: IntArray) {
         // Fetched on every press. The cast throws if no consumer IR service comes back.
-        val myIOR = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
         // Carrier frequency in hertz, matching Activityinfocus3 rather than the 38461 used by
         // Activityinfocus4.
         val freq = 38022
         // Alternating on and off durations in microseconds, beginning with on.
         val pattrn = Command
-        myIOR.transmit(freq, pattrn)
+        irManager.transmit(freq, pattrn)
     }
 }

@@ -41,10 +41,8 @@ class Activitynec2 : AppCompatActivity() {
         val btnPageUp   : Button = findViewById(R.id.pageupbtn)
         val btnAspect   : Button = findViewById(R.id.aspectbtn)
         val btnPageDown : Button = findViewById(R.id.pagedownbtn)
-        // This variable is named for keystone but is bound to the emodebtn view and sends
-        // Commandsnec2.emodebtn. Buttons in the shared layout that are not looked up here get no
-        // listener on this screen.
-        val btnKeyst    : Button = findViewById(R.id.emodebtn)
+        // Buttons in the shared layout that are not looked up here get no listener on this screen.
+        val btnEmode    : Button = findViewById(R.id.emodebtn)
 
         btnVolUp.setOnClickListener {
             sendCommand(Commandsnec2.Volup)
@@ -103,7 +101,7 @@ class Activitynec2 : AppCompatActivity() {
         btnPageDown.setOnClickListener {
             sendCommand(Commandsnec2.pagedownbtn)
         }
-        btnKeyst.setOnClickListener {
+        btnEmode.setOnClickListener {
             sendCommand(Commandsnec2.emodebtn)
         }
     }

@@ -46,9 +46,8 @@ class Activitynec3 : AppCompatActivity() {
         val btnFocus    : Button = findViewById(R.id.focusbtn)
         val btnPageDown : Button = findViewById(R.id.pagedownbtn)
         val btnKeyst    : Button = findViewById(R.id.keystbtn)
-        // Unlike Activitynec2, keystbtn has its own code here, and the emodebtn view is held as
-        // btnMemo but still sends Commandsnec3.emodebtn.
-        val btnMemo     : Button = findViewById(R.id.emodebtn)
+        // Unlike Activitynec2, keystbtn has its own code here.
+        val btnEmode    : Button = findViewById(R.id.emodebtn)
 
         btnVolUp.setOnClickListener {
             sendCommand(Commandsnec3.Volup)
@@ -119,7 +118,7 @@ class Activitynec3 : AppCompatActivity() {
         btnFocus.setOnClickListener {
             sendCommand(Commandsnec3.focusbtn)
         }
-        btnMemo.setOnClickListener {
+        btnEmode.setOnClickListener {
             sendCommand(Commandsnec3.emodebtn)
         }
     }

@@ -94,8 +94,8 @@ class Activityphilips1 : AppCompatActivity() {
         color.setOnClickListener {
             sendCommand(Commandsphilips1.colorbtn)
         }
-        val pagedwon = findViewById<Button>(R.id.pagedownbtn)
-        pagedwon.setOnClickListener {
+        val pagedown = findViewById<Button>(R.id.pagedownbtn)
+        pagedown.setOnClickListener {
             sendCommand(Commandsphilips1.pagedownbtn)
         }
         val auto = findViewById<Button>(R.id.autobtn)

@@ -20,11 +20,8 @@ class Activityphilips3 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_philips)
 
-        // The variable name says down, but this is R.id.Volup and it sends Volup. The id and the
-        // command agree, so the press does what the button says. buttonVolup below is swapped the
-        // same way.
-        val buttonVoldown: Button = findViewById(R.id.Volup)
-        buttonVoldown.setOnClickListener {
+        val buttonVolup: Button = findViewById(R.id.Volup)
+        buttonVolup.setOnClickListener {
             sendCommand(Commandsphilips3.Volup)
         }
 
@@ -38,8 +35,8 @@ class Activityphilips3 : AppCompatActivity() {
             sendCommand(Commandsphilips3.Chanlup)
         }
 
-        val buttonVolup: Button = findViewById(R.id.Voldown)
-        buttonVolup.setOnClickListener {
+        val buttonVoldown: Button = findViewById(R.id.Voldown)
+        buttonVoldown.setOnClickListener {
             sendCommand(Commandsphilips3.Voldown)
         }
 
