@@ -22,78 +22,63 @@ class Activityinfocus3 : AppCompatActivity() {
         // Every id looked up here must exist in activity_infocus. A missing one makes findViewById
         // return null, and setOnClickListener then throws during onCreate.
         findViewById<Button>(R.id.Volup).setOnClickListener {
-            val cmds = Commandsinfocus3.Volup
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Volup)
         }
 
         findViewById<Button>(R.id.On).setOnClickListener {
-            val cmds = Commandsinfocus3.On
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.On)
         }
 
         findViewById<Button>(R.id.Chanlup).setOnClickListener {
-            val cmds = Commandsinfocus3.Chanlup
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Chanlup)
         }
 
         findViewById<Button>(R.id.Voldown).setOnClickListener {
-            val cmds = Commandsinfocus3.Voldown
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Voldown)
         }
 
         findViewById<Button>(R.id.Menu).setOnClickListener {
-            val cmds = Commandsinfocus3.Menu
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Menu)
         }
 
         findViewById<Button>(R.id.Chanldown).setOnClickListener {
-            val cmds = Commandsinfocus3.Chanldown
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Chanldown)
         }
 
         findViewById<Button>(R.id.Mute).setOnClickListener {
-            val cmds = Commandsinfocus3.Mute
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Mute)
         }
 
         findViewById<Button>(R.id.Exit).setOnClickListener {
-            val cmds = Commandsinfocus3.Exit
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Exit)
         }
 
         findViewById<Button>(R.id.Navup).setOnClickListener {
-            val cmds = Commandsinfocus3.Navup
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Navup)
         }
 
         findViewById<Button>(R.id.Navleft).setOnClickListener {
-            val cmds = Commandsinfocus3.Navleft
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Navleft)
         }
 
         findViewById<Button>(R.id.Ok).setOnClickListener {
-            val cmds = Commandsinfocus3.Ok
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Ok)
         }
 
         findViewById<Button>(R.id.Navright).setOnClickListener {
-            val cmds = Commandsinfocus3.Navright
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Navright)
         }
 
         findViewById<Button>(R.id.Navdown).setOnClickListener {
-            val cmds = Commandsinfocus3.Navdown
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.Navdown)
         }
 
         findViewById<Button>(R.id.lastbtn).setOnClickListener {
-            val cmds = Commandsinfocus3.lastbtn
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.lastbtn)
         }
 
         findViewById<Button>(R.id.delaybtn).setOnClickListener {
-            val cmds = Commandsinfocus3.delaybtn
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus3.delaybtn)
         }
 
     }
@@ -109,7 +94,6 @@ class Activityinfocus3 : AppCompatActivity() {
         // Activityinfocus4 uses 38461.
         val freq = 38022
         // The pattern alternates on and off durations in microseconds, starting with on.
-        val pattrn = Command
-        irManager.transmit(freq, pattrn)
+        irManager.transmit(freq, Command)
     }
 }

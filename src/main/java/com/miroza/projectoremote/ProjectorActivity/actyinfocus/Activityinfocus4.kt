@@ -20,65 +20,53 @@ class Activityinfocus4 : AppCompatActivity() {
         setContentView(R.layout.activity_infocus)
 
         findViewById<Button>(R.id.Volup).setOnClickListener {
-            val cmds = Commandsinfocus4.Volup
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Volup)
         }
 
         findViewById<Button>(R.id.On).setOnClickListener {
-            val cmds = Commandsinfocus4.On
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.On)
         }
 
         findViewById<Button>(R.id.Voldown).setOnClickListener {
-            val cmds = Commandsinfocus4.Voldown
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Voldown)
         }
 
         findViewById<Button>(R.id.Menu).setOnClickListener {
-            val cmds = Commandsinfocus4.Menu
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Menu)
         }
 
         findViewById<Button>(R.id.Mute).setOnClickListener {
-            val cmds = Commandsinfocus4.Mute
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Mute)
         }
 
         // Src is bound only on this screen. Chanlup, Chanldown, Exit and lastbtn from the shared
         // layout get no listener here, so tapping them sends nothing.
         findViewById<Button>(R.id.Src).setOnClickListener {
-            val cmds = Commandsinfocus4.Src
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Src)
         }
 
         findViewById<Button>(R.id.Navup).setOnClickListener {
-            val cmds = Commandsinfocus4.Navup
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Navup)
         }
 
         findViewById<Button>(R.id.Navleft).setOnClickListener {
-            val cmds = Commandsinfocus4.Navleft
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Navleft)
         }
 
         findViewById<Button>(R.id.Ok).setOnClickListener {
-            val cmds = Commandsinfocus4.Ok
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Ok)
         }
 
         findViewById<Button>(R.id.Navright).setOnClickListener {
-            val cmds = Commandsinfocus4.Navright
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Navright)
         }
 
         findViewById<Button>(R.id.Navdown).setOnClickListener {
-            val cmds = Commandsinfocus4.Navdown
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.Navdown)
         }
 
         findViewById<Button>(R.id.delaybtn).setOnClickListener {
-            val cmds = Commandsinfocus4.delaybtn
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus4.delaybtn)
         }
 
     }
@@ -91,7 +79,6 @@ class Activityinfocus4 : AppCompatActivity() {
         // Carrier frequency in hertz for the Commandsinfocus4 patterns. It differs from the 38022
         // used by Activityinfocus3 and Activityinfocus5.
         val freq = 38461
-        val pattrn = Command
-        irManager.transmit(freq, pattrn)
+        irManager.transmit(freq, Command)
     }
 }

@@ -22,78 +22,63 @@ class Activityinfocus5 : AppCompatActivity() {
         // Every id used here must exist in activity_infocus, or findViewById returns null and
         // onCreate throws on the listener call.
         findViewById<Button>(R.id.Volup).setOnClickListener {
-            val cmds = Commandsinfocus5.Volup
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Volup)
         }
 
         findViewById<Button>(R.id.On).setOnClickListener {
-            val cmds = Commandsinfocus5.On
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.On)
         }
 
         findViewById<Button>(R.id.Chanlup).setOnClickListener {
-            val cmds = Commandsinfocus5.Chanlup
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Chanlup)
         }
 
         findViewById<Button>(R.id.Voldown).setOnClickListener {
-            val cmds = Commandsinfocus5.Voldown
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Voldown)
         }
 
         findViewById<Button>(R.id.Menu).setOnClickListener {
-            val cmds = Commandsinfocus5.Menu
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Menu)
         }
 
         findViewById<Button>(R.id.Chanldown).setOnClickListener {
-            val cmds = Commandsinfocus5.Chanldown
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Chanldown)
         }
 
         findViewById<Button>(R.id.Mute).setOnClickListener {
-            val cmds = Commandsinfocus5.Mute
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Mute)
         }
 
         findViewById<Button>(R.id.Exit).setOnClickListener {
-            val cmds = Commandsinfocus5.Exit
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Exit)
         }
 
         findViewById<Button>(R.id.Navup).setOnClickListener {
-            val cmds = Commandsinfocus5.Navup
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Navup)
         }
 
         findViewById<Button>(R.id.Navleft).setOnClickListener {
-            val cmds = Commandsinfocus5.Navleft
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Navleft)
         }
 
         findViewById<Button>(R.id.Ok).setOnClickListener {
-            val cmds = Commandsinfocus5.Ok
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Ok)
         }
 
         findViewById<Button>(R.id.Navright).setOnClickListener {
-            val cmds = Commandsinfocus5.Navright
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Navright)
         }
 
         findViewById<Button>(R.id.Navdown).setOnClickListener {
-            val cmds = Commandsinfocus5.Navdown
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.Navdown)
         }
 
         findViewById<Button>(R.id.lastbtn).setOnClickListener {
-            val cmds = Commandsinfocus5.lastbtn
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.lastbtn)
         }
 
         findViewById<Button>(R.id.delaybtn).setOnClickListener {
-            val cmds = Commandsinfocus5.delaybtn
-            sendCommand(cmds)
+            sendCommand(Commandsinfocus5.delaybtn)
         }
     }
 
@@ -108,7 +93,6 @@ class Activityinfocus5 : AppCompatActivity() {
         // Activityinfocus4.
         val freq = 38022
         // Alternating on and off durations in microseconds, beginning with on.
-        val pattrn = Command
-        irManager.transmit(freq, pattrn)
+        irManager.transmit(freq, Command)
     }
 }

@@ -21,80 +21,62 @@ class Activitylg1 : AppCompatActivity() {
         setContentView(R.layout.activity_lg)
 
         findViewById<Button>(R.id.Volup).setOnClickListener {
-            val command = Commandslg1.Volup
-            sendCommand(command)
+            sendCommand(Commandslg1.Volup)
         }
         findViewById<Button>(R.id.On).setOnClickListener {
-            val command = Commandslg1.On
-            sendCommand(command)
+            sendCommand(Commandslg1.On)
         }
 
         findViewById<Button>(R.id.Voldown).setOnClickListener {
-            val command = Commandslg1.Voldown
-            sendCommand(command)
+            sendCommand(Commandslg1.Voldown)
         }
 
         findViewById<Button>(R.id.Menu).setOnClickListener {
-            val command = Commandslg1.Menu
-            sendCommand(command)
+            sendCommand(Commandslg1.Menu)
         }
         findViewById<Button>(R.id.Mute).setOnClickListener {
-            val command = Commandslg1.Mute
-            sendCommand(command)
+            sendCommand(Commandslg1.Mute)
         }
         findViewById<Button>(R.id.Src).setOnClickListener {
-            val command = Commandslg1.Src
-            sendCommand(command)
+            sendCommand(Commandslg1.Src)
         }
         findViewById<Button>(R.id.Exit).setOnClickListener {
-            val command = Commandslg1.Exit
-            sendCommand(command)
+            sendCommand(Commandslg1.Exit)
         }
         findViewById<Button>(R.id.Navup).setOnClickListener {
-            val command = Commandslg1.Navup
-            sendCommand(command)
+            sendCommand(Commandslg1.Navup)
         }
         findViewById<Button>(R.id.Navleft).setOnClickListener {
-            val command = Commandslg1.Navleft
-            sendCommand(command)
+            sendCommand(Commandslg1.Navleft)
         }
         findViewById<Button>(R.id.Ok).setOnClickListener {
-            val command = Commandslg1.Ok
-            sendCommand(command)
+            sendCommand(Commandslg1.Ok)
         }
         findViewById<Button>(R.id.Navright).setOnClickListener {
-            val command = Commandslg1.Navright
-            sendCommand(command)
+            sendCommand(Commandslg1.Navright)
         }
         findViewById<Button>(R.id.Navdown).setOnClickListener {
-            val command = Commandslg1.Navdown
-            sendCommand(command)
+            sendCommand(Commandslg1.Navdown)
         }
         findViewById<Button>(R.id.delaybtn).setOnClickListener {
-            val command = Commandslg1.delaybtn
-            sendCommand(command)
+            sendCommand(Commandslg1.delaybtn)
         }
         findViewById<Button>(R.id.keystupbtn).setOnClickListener {
-            val command = Commandslg1.keystupbtn
-            sendCommand(command)
+            sendCommand(Commandslg1.keystupbtn)
         }
         findViewById<Button>(R.id.pageupbtn).setOnClickListener {
-            val command = Commandslg1.pageupbtn
-            sendCommand(command)
+            sendCommand(Commandslg1.pageupbtn)
         }
 
         findViewById<Button>(R.id.keystdownbtn).setOnClickListener {
-            val command = Commandslg1.keystdownbtn
-            sendCommand(command)
+            sendCommand(Commandslg1.keystdownbtn)
         }
 
         findViewById<Button>(R.id.pagedownbtn).setOnClickListener {
-            val command = Commandslg1.pagedownbtn
-            sendCommand(command)
+            sendCommand(Commandslg1.pagedownbtn)
         }
         findViewById<Button>(R.id.autobtn).setOnClickListener {
-            val command = Commandslg1.autobtn
-            sendCommand(command)
+            sendCommand(Commandslg1.autobtn)
         }
     }
 

@@ -22,94 +22,72 @@ class Activitylg2 : AppCompatActivity() {
         setContentView(R.layout.activity_lg)
 
         findViewById<Button>(R.id.Volup).setOnClickListener {
-            val command = Commandslg2.Volup
-            sendCommand(command)
+            sendCommand(Commandslg2.Volup)
         }
         findViewById<Button>(R.id.On).setOnClickListener {
-            val command = Commandslg2.On
-            sendCommand(command)
+            sendCommand(Commandslg2.On)
         }
         findViewById<Button>(R.id.Chanlup).setOnClickListener {
-            val command = Commandslg2.Chanlup
-            sendCommand(command)
+            sendCommand(Commandslg2.Chanlup)
         }
         findViewById<Button>(R.id.Voldown).setOnClickListener {
-            val command = Commandslg2.Voldown
-            sendCommand(command)
+            sendCommand(Commandslg2.Voldown)
         }
         findViewById<Button>(R.id.Menu).setOnClickListener {
-            val command = Commandslg2.Menu
-            sendCommand(command)
+            sendCommand(Commandslg2.Menu)
         }
         findViewById<Button>(R.id.Chanldown).setOnClickListener {
-            val command = Commandslg2.Chanldown
-            sendCommand(command)
+            sendCommand(Commandslg2.Chanldown)
         }
         findViewById<Button>(R.id.Mute).setOnClickListener {
-            val command = Commandslg2.Mute
-            sendCommand(command)
+            sendCommand(Commandslg2.Mute)
         }
         findViewById<Button>(R.id.Src).setOnClickListener {
-            val command = Commandslg2.Src
-            sendCommand(command)
+            sendCommand(Commandslg2.Src)
         }
         findViewById<Button>(R.id.Exit).setOnClickListener {
-            val command = Commandslg2.Exit
-            sendCommand(command)
+            sendCommand(Commandslg2.Exit)
         }
         findViewById<Button>(R.id.Navup).setOnClickListener {
-            val command = Commandslg2.Navup
-            sendCommand(command)
+            sendCommand(Commandslg2.Navup)
         }
         findViewById<Button>(R.id.Navleft).setOnClickListener {
-            val command = Commandslg2.Navleft
-            sendCommand(command)
+            sendCommand(Commandslg2.Navleft)
         }
         findViewById<Button>(R.id.Ok).setOnClickListener {
-            val command = Commandslg2.Ok
-            sendCommand(command)
+            sendCommand(Commandslg2.Ok)
         }
         findViewById<Button>(R.id.Navright).setOnClickListener {
-            val command = Commandslg2.Navright
-            sendCommand(command)
+            sendCommand(Commandslg2.Navright)
         }
         findViewById<Button>(R.id.Navdown).setOnClickListener {
-            val command = Commandslg2.Navdown
-            sendCommand(command)
+            sendCommand(Commandslg2.Navdown)
         }
         findViewById<Button>(R.id.stillbtn).setOnClickListener {
-            val command = Commandslg2.stillbtn
-            sendCommand(command)
+            sendCommand(Commandslg2.stillbtn)
         }
         findViewById<Button>(R.id.aspectbtn).setOnClickListener {
-            val command = Commandslg2.aspectbtn
-            sendCommand(command)
+            sendCommand(Commandslg2.aspectbtn)
         }
         findViewById<Button>(R.id.delaybtn).setOnClickListener {
-            val command = Commandslg2.delaybtn
-            sendCommand(command)
+            sendCommand(Commandslg2.delaybtn)
         }
         findViewById<Button>(R.id.keystupbtn).setOnClickListener {
-            val command = Commandslg2.keystupbtn
-            sendCommand(command)
+            sendCommand(Commandslg2.keystupbtn)
         }
         findViewById<Button>(R.id.pageupbtn).setOnClickListener {
-            val command = Commandslg2.pageupbtn
-            sendCommand(command)
+            sendCommand(Commandslg2.pageupbtn)
         }
 
         findViewById<Button>(R.id.keystdownbtn).setOnClickListener {
-            val command = Commandslg2.keystdownbtn
-            sendCommand(command)
+            sendCommand(Commandslg2.keystdownbtn)
         }
 
         findViewById<Button>(R.id.pagedownbtn).setOnClickListener {
-            val command = Commandslg2.pagedownbtn
-            sendCommand(command)
+            sendCommand(Commandslg2.pagedownbtn)
         }
         findViewById<Button>(R.id.autobtn).setOnClickListener {
-            val command = Commandslg2.autobtn
-            sendCommand(command)
+            sendCommand(Commandslg2.autobtn)
         }
     }
 

@@ -22,88 +22,71 @@ class Activitypanasonic1 : AppCompatActivity() {
         setContentView(R.layout.activity_panasonic)
 
         findViewById<Button>(R.id.Volup).setOnClickListener {
-            val command = Commandspanasonic1.Volup
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Volup)
         }
 
         findViewById<Button>(R.id.On).setOnClickListener {
-            val command = Commandspanasonic1.On
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.On)
         }
 
         findViewById<Button>(R.id.Voldown).setOnClickListener {
-            val command = Commandspanasonic1.Voldown
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Voldown)
         }
 
         findViewById<Button>(R.id.Menu).setOnClickListener {
-            val command = Commandspanasonic1.Menu
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Menu)
         }
 
         findViewById<Button>(R.id.Mute).setOnClickListener {
-            val command = Commandspanasonic1.Mute
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Mute)
         }
 
         findViewById<Button>(R.id.Src).setOnClickListener {
-            val command = Commandspanasonic1.Src
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Src)
         }
 
         findViewById<Button>(R.id.Navup).setOnClickListener {
-            val command = Commandspanasonic1.Navup
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Navup)
         }
 
         findViewById<Button>(R.id.Navleft).setOnClickListener {
-            val command = Commandspanasonic1.Navleft
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Navleft)
         }
 
         findViewById<Button>(R.id.Ok).setOnClickListener {
-            val command = Commandspanasonic1.Ok
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Ok)
         }
 
         findViewById<Button>(R.id.Navright).setOnClickListener {
-            val command = Commandspanasonic1.Navright
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Navright)
         }
 
         findViewById<Button>(R.id.Navdown).setOnClickListener {
-            val command = Commandspanasonic1.Navdown
-            sendCommand(command)
+            sendCommand(Commandspanasonic1.Navdown)
         }
 
         findViewById<Button>(R.id.freezebtn).setOnClickListener {
-            val freezebtn = Commandspanasonic1.freezebtn
-            sendCommand(freezebtn)
+            sendCommand(Commandspanasonic1.freezebtn)
         }
 
         findViewById<Button>(R.id.keystbtn).setOnClickListener {
-            val keystbtn = Commandspanasonic1.keystbtn
-            sendCommand(keystbtn)
+            sendCommand(Commandspanasonic1.keystbtn)
         }
 
         findViewById<Button>(R.id.delaybtn).setOnClickListener {
-            val delaybtn = Commandspanasonic1.delaybtn
-            sendCommand(delaybtn)
+            sendCommand(Commandspanasonic1.delaybtn)
         }
 
         findViewById<Button>(R.id.picturebtn).setOnClickListener {
-            val picturebtn = Commandspanasonic1.picturebtn
-            sendCommand(picturebtn)
+            sendCommand(Commandspanasonic1.picturebtn)
         }
 
         findViewById<Button>(R.id.aspectbtn).setOnClickListener {
-            val aspectbtn = Commandspanasonic1.aspectbtn
-            sendCommand(aspectbtn)
+            sendCommand(Commandspanasonic1.aspectbtn)
         }
 
         findViewById<Button>(R.id.formatbtn).setOnClickListener {
-            val formatbtn = Commandspanasonic1.formatbtn
-            sendCommand(formatbtn)
+            sendCommand(Commandspanasonic1.formatbtn)
         }
     }
 

@@ -22,83 +22,67 @@ class Activitypanasonic2 : AppCompatActivity() {
         setContentView(R.layout.activity_panasonic)
 
         findViewById<Button>(R.id.Volup).setOnClickListener {
-            val command = Commandspanasonic2.Volup
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.Volup)
         }
 
         findViewById<Button>(R.id.On).setOnClickListener {
-            val command = Commandspanasonic2.On
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.On)
         }
 
         findViewById<Button>(R.id.Voldown).setOnClickListener {
-            val command = Commandspanasonic2.Voldown
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.Voldown)
         }
 
         findViewById<Button>(R.id.Menu).setOnClickListener {
-            val command = Commandspanasonic2.Menu
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.Menu)
         }
 
         findViewById<Button>(R.id.Mute).setOnClickListener {
-            val command = Commandspanasonic2.Mute
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.Mute)
         }
 
         findViewById<Button>(R.id.Src).setOnClickListener {
-            val command = Commandspanasonic2.Src
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.Src)
         }
 
         findViewById<Button>(R.id.Navup).setOnClickListener {
-            val command = Commandspanasonic2.Navup
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.Navup)
         }
 
         findViewById<Button>(R.id.Navleft).setOnClickListener {
-            val command = Commandspanasonic2.Navleft
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.Navleft)
         }
 
         findViewById<Button>(R.id.Navright).setOnClickListener {
-            val command = Commandspanasonic2.Navright
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.Navright)
         }
 
         findViewById<Button>(R.id.Navdown).setOnClickListener {
-            val command = Commandspanasonic2.Navdown
-            sendCommand(command)
+            sendCommand(Commandspanasonic2.Navdown)
         }
 
         findViewById<Button>(R.id.freezebtn).setOnClickListener {
-            val freezebtn = Commandspanasonic2.freezebtn
-            sendCommand(freezebtn)
+            sendCommand(Commandspanasonic2.freezebtn)
         }
 
         findViewById<Button>(R.id.delaybtn).setOnClickListener {
-            val delaybtn = Commandspanasonic2.delaybtn
-            sendCommand(delaybtn)
+            sendCommand(Commandspanasonic2.delaybtn)
         }
 
         findViewById<Button>(R.id.aspectbtn).setOnClickListener {
-            val aspectbtn = Commandspanasonic2.aspectbtn
-            sendCommand(aspectbtn)
+            sendCommand(Commandspanasonic2.aspectbtn)
         }
 
         findViewById<Button>(R.id.formatbtn).setOnClickListener {
-            val formatbtn = Commandspanasonic2.formatbtn
-            sendCommand(formatbtn)
+            sendCommand(Commandspanasonic2.formatbtn)
         }
 
         findViewById<Button>(R.id.zoomupbtn).setOnClickListener {
-            val zoomupbtn = Commandspanasonic2.zoomupbtn
-            sendCommand(zoomupbtn)
+            sendCommand(Commandspanasonic2.zoomupbtn)
         }
 
         findViewById<Button>(R.id.zoomdownbtn).setOnClickListener {
-            val zoomdownbtn = Commandspanasonic2.zoomdownbtn
-            sendCommand(zoomdownbtn)
+            sendCommand(Commandspanasonic2.zoomdownbtn)
         }
     }
 

@@ -40,83 +40,67 @@ class Activitysony1 : AppCompatActivity() {
         //Button ON
         onButton.setOnClickListener {
             // One tap transmits the pattern once. Holding the button does not repeat it.
-            val command = Commandssony1.On
-            sendCommand(command)
+            sendCommand(Commandssony1.On)
         }
         //Button Menu
         menuButton.setOnClickListener {
-            val command = Commandssony1.Menu
-            sendCommand(command)
+            sendCommand(Commandssony1.Menu)
         }
         //Button Source
         SrcButton.setOnClickListener {
-            val command = Commandssony1.Src
-            sendCommand(command)
+            sendCommand(Commandssony1.Src)
         }
         //Button Up
         NavupButton.setOnClickListener {
-            val command = Commandssony1.Navup
-            sendCommand(command)
+            sendCommand(Commandssony1.Navup)
         }
         //Button Left
         NavleftButton.setOnClickListener {
-            val command = Commandssony1.Navleft
-            sendCommand(command)
+            sendCommand(Commandssony1.Navleft)
         }
         //Button OK
         okButton.setOnClickListener {
-            val command = Commandssony1.Ok
-            sendCommand(command)
+            sendCommand(Commandssony1.Ok)
         }
         //Button Right
         NavrightButton.setOnClickListener {
-            val command = Commandssony1.Navright
-            sendCommand(command)
+            sendCommand(Commandssony1.Navright)
         }
         //Button Down
         NavdownButton.setOnClickListener {
-            val command = Commandssony1.Navdown
-            sendCommand(command)
+            sendCommand(Commandssony1.Navdown)
         }
         //Button Focus +
         focusupbtnButton.setOnClickListener {
-            val command = Commandssony1.focusupbtn
-            sendCommand(command)
+            sendCommand(Commandssony1.focusupbtn)
         }
         //Button Delay
         delaybtnButton.setOnClickListener {
-            val command = Commandssony1.delaybtn
-            sendCommand(command)
+            sendCommand(Commandssony1.delaybtn)
         }
         //Button Focus -
         focusdownbtnButton.setOnClickListener {
-            val command = Commandssony1.focusdownbtn
-            sendCommand(command)
+            sendCommand(Commandssony1.focusdownbtn)
         }
         //Button Brightness +
         brightupbtnButton.setOnClickListener {
-            val command = Commandssony1.brightupbtn
-            sendCommand(command)
+            sendCommand(Commandssony1.brightupbtn)
         }
         //Button Brightness -
         brightdownbtnButton.setOnClickListener {
-            val command = Commandssony1.brightdownbtn
-            sendCommand(command)
+            sendCommand(Commandssony1.brightdownbtn)
         }
         //Button Contrast +
         contrstupbtnButton.setOnClickListener {
-            val command = Commandssony1.contrstupbtn
-            sendCommand(command)
+            sendCommand(Commandssony1.contrstupbtn)
         }
         //Button Contrast -
         contrstdownbtnButton.setOnClickListener {
-            val command = Commandssony1.contrstdownbtn
-            sendCommand(command)
+            sendCommand(Commandssony1.contrstdownbtn)
         }
         //Button Aspect
         aspectbtnButton.setOnClickListener {
-            val command = Commandssony1.aspectbtn
-            sendCommand(command)
+            sendCommand(Commandssony1.aspectbtn)
         }
     }
     /**

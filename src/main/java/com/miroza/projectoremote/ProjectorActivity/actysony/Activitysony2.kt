@@ -30,48 +30,39 @@ class Activitysony2 : AppCompatActivity() {
 
         //Button ON
         onButton.setOnClickListener {
-            val command = Commandssony2.On
-            sendCommand(command)
+            sendCommand(Commandssony2.On)
         }
         //Button Menu
         menuButton.setOnClickListener {
-            val command = Commandssony2.Menu
-            sendCommand(command)
+            sendCommand(Commandssony2.Menu)
         }
         //Button Source
         SrcButton.setOnClickListener {
-            val command = Commandssony2.Src
-            sendCommand(command)
+            sendCommand(Commandssony2.Src)
         }
         //Button Up
         NavupButton.setOnClickListener {
-            val command = Commandssony2.Navup
-            sendCommand(command)
+            sendCommand(Commandssony2.Navup)
         }
         //Button Left
         NavleftButton.setOnClickListener {
-            val command = Commandssony2.Navleft
-            sendCommand(command)
+            sendCommand(Commandssony2.Navleft)
         }
         //Button OK
         okButton.setOnClickListener {
-            val command = Commandssony2.Ok
-            sendCommand(command)
+            sendCommand(Commandssony2.Ok)
         }
         //Button Right
         NavrightButton.setOnClickListener {
-            val command = Commandssony2.Navright
-            sendCommand(command)
+            sendCommand(Commandssony2.Navright)
         }
         //Button Down
         NavdownButton.setOnClickListener {
-            val command = Commandssony2.Navdown
-            sendCommand(command)
+            sendCommand(Commandssony2.Navdown)
         }
         //Button Delay
         delaybtnButton.setOnClickListener {
-            val command = Commandssony2.delaybtn
-            sendCommand(command)
+            sendCommand(Commandssony2.delaybtn)
         }
     }
     /**

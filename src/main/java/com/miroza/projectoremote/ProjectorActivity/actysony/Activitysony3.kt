@@ -46,114 +46,92 @@ class Activitysony3 : AppCompatActivity() {
         //Button ON
         onButton.setOnClickListener {
             // Each tap transmits exactly once, and nothing repeats while a button is held.
-            val command = Commandssony3.On
-            sendCommand(command)
+            sendCommand(Commandssony3.On)
         }
         //Button VolUp
         volupButton.setOnClickListener {
             // Volume moves one step per tap, so a large change needs repeated taps.
-            val command = Commandssony3.Volup
-            sendCommand(command)
+            sendCommand(Commandssony3.Volup)
         }
         //Button VolDown
         voldownButton.setOnClickListener {
-            val command = Commandssony3.Voldown
-            sendCommand(command)
+            sendCommand(Commandssony3.Voldown)
         }
         //Button Menu
         menuButton.setOnClickListener {
-            val command = Commandssony3.Menu
-            sendCommand(command)
+            sendCommand(Commandssony3.Menu)
         }
         //Button Mute
         muteButton.setOnClickListener {
-            val command = Commandssony3.Mute
-            sendCommand(command)
+            sendCommand(Commandssony3.Mute)
         }
         //Button Source
         SrcButton.setOnClickListener {
-            val command = Commandssony3.Src
-            sendCommand(command)
+            sendCommand(Commandssony3.Src)
         }
         //Button Up
         NavupButton.setOnClickListener {
-            val command = Commandssony3.Navup
-            sendCommand(command)
+            sendCommand(Commandssony3.Navup)
         }
         //Button Left
         NavleftButton.setOnClickListener {
-            val command = Commandssony3.Navleft
-            sendCommand(command)
+            sendCommand(Commandssony3.Navleft)
         }
         //Button Right
         NavrightButton.setOnClickListener {
-            val command = Commandssony3.Navright
-            sendCommand(command)
+            sendCommand(Commandssony3.Navright)
         }
         //Button Down
         NavdownButton.setOnClickListener {
-            val command = Commandssony3.Navdown
-            sendCommand(command)
+            sendCommand(Commandssony3.Navdown)
         }
         //Button Zoom
         zoombtnButton.setOnClickListener {
-            val command = Commandssony3.zoombtn
-            sendCommand(command)
+            sendCommand(Commandssony3.zoombtn)
         }
         //Button Freeze
         freezebtnButton.setOnClickListener {
-            val command = Commandssony3.freezebtn
-            sendCommand(command)
+            sendCommand(Commandssony3.freezebtn)
         }
         //Button Focus +
         focusupbtnButton.setOnClickListener {
-            val command = Commandssony3.focusupbtn
-            sendCommand(command)
+            sendCommand(Commandssony3.focusupbtn)
         }
         //Button Delay
         delaybtnButton.setOnClickListener {
-            val command = Commandssony3.delaybtn
-            sendCommand(command)
+            sendCommand(Commandssony3.delaybtn)
         }
         //Button Keystone +
         keystupbtnButton.setOnClickListener {
-            val command = Commandssony3.keystupbtn
-            sendCommand(command)
+            sendCommand(Commandssony3.keystupbtn)
         }
         //Button Focus -
         focusdownbtnButton.setOnClickListener {
-            val command = Commandssony3.focusdownbtn
-            sendCommand(command)
+            sendCommand(Commandssony3.focusdownbtn)
         }
         //Button Brightness +
         brightupbtnButton.setOnClickListener {
-            val command = Commandssony3.brightupbtn
-            sendCommand(command)
+            sendCommand(Commandssony3.brightupbtn)
         }
         //Button Brightness -
         brightdownbtnButton.setOnClickListener {
-            val command = Commandssony3.brightdownbtn
-            sendCommand(command)
+            sendCommand(Commandssony3.brightdownbtn)
         }
         //Button Keystone -
         keystdownbtnButton.setOnClickListener {
-            val command = Commandssony3.keystdownbtn
-            sendCommand(command)
+            sendCommand(Commandssony3.keystdownbtn)
         }
         //Button Contrast +
         contrstupbtnButton.setOnClickListener {
-            val command = Commandssony3.contrstupbtn
-            sendCommand(command)
+            sendCommand(Commandssony3.contrstupbtn)
         }
         //Button Contrast -
         contrstdownbtnButton.setOnClickListener {
-            val command = Commandssony3.contrstdownbtn
-            sendCommand(command)
+            sendCommand(Commandssony3.contrstdownbtn)
         }
         //Button Aspect
         aspectbtnButton.setOnClickListener {
-            val command = Commandssony3.aspectbtn
-            sendCommand(command)
+            sendCommand(Commandssony3.aspectbtn)
         }
     }
     /**
