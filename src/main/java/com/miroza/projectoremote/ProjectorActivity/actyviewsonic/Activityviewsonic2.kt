@@ -12,7 +12,7 @@ import com.miroza.projectoremote.R
 /**
  * Remote screen for one projector code set: every button sends the matching pattern from
  * Commandsviewsonic2. It shares activity_viewsonic with Activityviewsonic3, so every id bound here
- * must exist in that layout as a Button, or the cast throws when the screen opens.
+ * must exist in that layout as a Button, or onCreate throws when the screen opens.
  */
 class Activityviewsonic2 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,73 +21,73 @@ class Activityviewsonic2 : AppCompatActivity() {
         // nothing.
         setContentView(R.layout.activity_viewsonic)
 
-        (findViewById(R.id.Volup) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Volup).setOnClickListener {
             sendCommand(Commandsviewsonic2.Volup)
         }
-        (findViewById(R.id.On) as Button).setOnClickListener {
+        findViewById<Button>(R.id.On).setOnClickListener {
             sendCommand(Commandsviewsonic2.On)
         }
-        (findViewById(R.id.Voldown) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Voldown).setOnClickListener {
             sendCommand(Commandsviewsonic2.Voldown)
         }
-        (findViewById(R.id.Menu) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Menu).setOnClickListener {
             sendCommand(Commandsviewsonic2.Menu)
         }
-        (findViewById(R.id.Mute) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Mute).setOnClickListener {
             sendCommand(Commandsviewsonic2.Mute)
         }
-        (findViewById(R.id.Src) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Src).setOnClickListener {
             sendCommand(Commandsviewsonic2.Src)
         }
-        (findViewById(R.id.Exit) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Exit).setOnClickListener {
             sendCommand(Commandsviewsonic2.Exit)
         }
-        (findViewById(R.id.Navup) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Navup).setOnClickListener {
             sendCommand(Commandsviewsonic2.Navup)
         }
-        (findViewById(R.id.Navleft) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Navleft).setOnClickListener {
             sendCommand(Commandsviewsonic2.Navleft)
         }
-        (findViewById(R.id.Ok) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Ok).setOnClickListener {
             sendCommand(Commandsviewsonic2.Ok)
         }
-        (findViewById(R.id.Navright) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Navright).setOnClickListener {
             sendCommand(Commandsviewsonic2.Navright)
         }
-        (findViewById(R.id.Navdown) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Navdown).setOnClickListener {
             sendCommand(Commandsviewsonic2.Navdown)
         }
-        (findViewById(R.id.zoombtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.zoombtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.zoombtn)
         }
-        (findViewById(R.id.freezebtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.freezebtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.freezebtn)
         }
-        (findViewById(R.id.autobtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.autobtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.autobtn)
         }
-        (findViewById(R.id.delaybtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.delaybtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.delaybtn)
         }
-        (findViewById(R.id.keystupbtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.keystupbtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.keystupbtn)
         }
-        (findViewById(R.id.modebtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.modebtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.modebtn)
         }
-        (findViewById(R.id.brightupbtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.brightupbtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.brightupbtn)
         }
-        (findViewById(R.id.brightdownbtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.brightdownbtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.brightdownbtn)
         }
-        (findViewById(R.id.keystdownbtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.keystdownbtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.keystdownbtn)
         }
-        (findViewById(R.id.contrstupbtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.contrstupbtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.contrstupbtn)
         }
-        (findViewById(R.id.contrstdownbtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.contrstdownbtn).setOnClickListener {
             sendCommand(Commandsviewsonic2.contrstdownbtn)
         }
 

@@ -18,64 +18,64 @@ class Activityviewsonic3 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Every id bound below must be a Button in activity_viewsonic; a missing or differently
-        // typed view makes the cast throw in onCreate.
+        // typed view makes onCreate throw.
         setContentView(R.layout.activity_viewsonic)
 
-        (findViewById(R.id.Volup) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Volup).setOnClickListener {
             sendCommand(Commandsviewsonic3.Volup)
         }
-        (findViewById(R.id.On) as Button).setOnClickListener {
+        findViewById<Button>(R.id.On).setOnClickListener {
             sendCommand(Commandsviewsonic3.On)
         }
-        (findViewById(R.id.Voldown) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Voldown).setOnClickListener {
             sendCommand(Commandsviewsonic3.Voldown)
         }
-        (findViewById(R.id.Menu) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Menu).setOnClickListener {
             sendCommand(Commandsviewsonic3.Menu)
         }
-        (findViewById(R.id.Mute) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Mute).setOnClickListener {
             sendCommand(Commandsviewsonic3.Mute)
         }
-        (findViewById(R.id.Src) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Src).setOnClickListener {
             sendCommand(Commandsviewsonic3.Src)
         }
-        (findViewById(R.id.Exit) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Exit).setOnClickListener {
             sendCommand(Commandsviewsonic3.Exit)
         }
-        (findViewById(R.id.Navup) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Navup).setOnClickListener {
             sendCommand(Commandsviewsonic3.Navup)
         }
-        (findViewById(R.id.Navleft) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Navleft).setOnClickListener {
             sendCommand(Commandsviewsonic3.Navleft)
         }
-        (findViewById(R.id.Ok) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Ok).setOnClickListener {
             sendCommand(Commandsviewsonic3.Ok)
         }
-        (findViewById(R.id.Navright) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Navright).setOnClickListener {
             sendCommand(Commandsviewsonic3.Navright)
         }
-        (findViewById(R.id.Navdown) as Button).setOnClickListener {
+        findViewById<Button>(R.id.Navdown).setOnClickListener {
             sendCommand(Commandsviewsonic3.Navdown)
         }
-        (findViewById(R.id.zoombtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.zoombtn).setOnClickListener {
             sendCommand(Commandsviewsonic3.zoombtn)
         }
-        (findViewById(R.id.freezebtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.freezebtn).setOnClickListener {
             sendCommand(Commandsviewsonic3.freezebtn)
         }
-        (findViewById(R.id.autobtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.autobtn).setOnClickListener {
             sendCommand(Commandsviewsonic3.autobtn)
         }
-        (findViewById(R.id.delaybtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.delaybtn).setOnClickListener {
             sendCommand(Commandsviewsonic3.delaybtn)
         }
-        (findViewById(R.id.keystupbtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.keystupbtn).setOnClickListener {
             sendCommand(Commandsviewsonic3.keystupbtn)
         }
-        (findViewById(R.id.keystdownbtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.keystdownbtn).setOnClickListener {
             sendCommand(Commandsviewsonic3.keystdownbtn)
         }
-        (findViewById(R.id.aspectbtn) as Button).setOnClickListener {
+        findViewById<Button>(R.id.aspectbtn).setOnClickListener {
             sendCommand(Commandsviewsonic3.aspectbtn)
         }
     }
