@@ -11,9 +11,7 @@ import com.miroza.projectoremote.ProjectorCommands.comoptoma.Commandsoptoma1
 import com.miroza.projectoremote.R
 
 /**
- * ===== ACTIVITY: Optoma Model 1 =====
- * Uses: Commandsoptoma1
- * IR: 38.095 kHz
+ * Remote screen for the Commandsoptoma1 set, sent on a 38.095 kHz carrier.
  */
 class Activityoptoma1 : AppCompatActivity() {
 

@@ -103,7 +103,7 @@ class Activityphilips2 : AppCompatActivity() {
         val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
         // The carrier must match what this projector's receiver expects. Activityphilips3 uses
         // 38095 Hz, so the two sendCommand copies cannot share one value.
-        val carrierFrequency = 36036  // Define a frequency de transmissão (em Hz)
+        val carrierFrequency = 36036  // Define a frequência de transmissão (em Hz)
         irManager.transmit(carrierFrequency, command)
     }
 }

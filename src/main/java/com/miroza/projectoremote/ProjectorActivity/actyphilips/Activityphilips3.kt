@@ -104,7 +104,7 @@ class Activityphilips3 : AppCompatActivity() {
         val irManager = applicationContext.getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
         // This model's codes use a 38095 Hz carrier. Sent at Activityphilips2's 36036 Hz, the
         // receiver may not pick them up.
-        val carrierFrequency = 38095  // Define a frequency de transmissão (em Hz)
+        val carrierFrequency = 38095  // Define a frequência de transmissão (em Hz)
         irManager.transmit(carrierFrequency, command)
     }
 }
